@@ -1,0 +1,11 @@
+package net.mcreator.the_bob_mod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IdkEntity extends PathfinderMob {
+	public IdkEntity(EntityType<IdkEntity> type, Level world) {
+		super(type, world);
+	}
+}

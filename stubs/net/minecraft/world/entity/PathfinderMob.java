@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class PathfinderMob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {}
+}
